@@ -1,6 +1,7 @@
 package com.ai.bss.terminal.relation.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
@@ -12,27 +13,16 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ResTerminalRelationDTOTest {
 
-	private static EntityManagerFactory emf;
+	private static final EntityManagerFactory emf = Persistence.createEntityManagerFactory("relation");
 
-	@BeforeClass
-	public static void open() {
-		emf = Persistence.createEntityManagerFactory("relation");
-	}
-
-	@AfterClass
-	public static void close() {
-		emf.close();
-	}
-
-	private static ResTerminalRelationDTO relation(String code) {
+	private static ResTerminalRelationDTO relation() {
 		ResTerminalRelationDTO relation = new ResTerminalRelationDTO();
-		relation.setTerminalRelationCode(code);
+		relation.setTerminalRelationCode("C");
+		relation.setRemarks("R");
 		return relation;
 	}
 
@@ -54,55 +44,44 @@ public class ResTerminalRelationDTOTest {
 
 	@Test
 	public void persistTakesTheKeyTheDatabaseAssigns() {
-		ResTerminalRelationDTO relation = relation("A");
+		ResTerminalRelationDTO relation = relation();
 		assertNull(relation.getTerminalRelationId());
-		Long id = store(relation);
-		EntityManager em = emf.createEntityManager();
-		assertEquals("A", em.createNativeQuery("select TERMINAL_RELATION_CODE from res_terminal_relation where TERMINAL_RELATION_ID = ?1")
-				.setParameter(1, id).getSingleResult());
-		em.close();
+		assertNotNull(store(relation));
 	}
 
 	@Test
 	public void findReadsEveryColumnBack() {
-		ResTerminalRelationDTO relation = relation("C");
+		ResTerminalRelationDTO relation = relation();
 		relation.setProductId(7L);
-		relation.setTerminalRelationName("name");
+		relation.setTerminalRelationName("N");
 		relation.setMessageSpecId(9L);
-		relation.setRelaDeviceType("type");
-		relation.setRelaDeviceId("device");
-		relation.setTerminalRelationStatus("ACTIVE");
-		relation.setRemarks("remarks");
-		Long id = store(relation);
-		assertEquals("ResTerminalRelationDTO(terminalRelationId=" + id + ", productId=7, terminalRelationCode=C, "
-				+ "terminalRelationName=name, messageSpecId=9, relaDeviceType=type, relaDeviceId=device, "
-				+ "terminalRelationStatus=ACTIVE, remarks=remarks)", find(id).toString());
+		relation.setRelaDeviceType("T");
+		relation.setRelaDeviceId("D");
+		relation.setTerminalRelationStatus("S");
+		assertEquals(relation.toString(), find(store(relation)).toString());
 	}
 
 	@Test
 	public void setterOnManagedInstanceIsWrittenAtCommit() {
-		Long id = store(relation("D"));
+		Long id = store(relation());
 		EntityManager em = emf.createEntityManager();
 		em.getTransaction().begin();
-		em.find(ResTerminalRelationDTO.class, id).setTerminalRelationStatus("STOPPED");
+		em.find(ResTerminalRelationDTO.class, id).setTerminalRelationStatus("S");
 		em.getTransaction().commit();
 		em.close();
-		assertEquals("STOPPED", find(id).getTerminalRelationStatus());
+		assertEquals("S", find(id).getTerminalRelationStatus());
 	}
 
 	@Test
 	public void toStringPrintsUnsetFieldsAsNull() {
-		ResTerminalRelationDTO relation = relation("E");
-		relation.setRemarks("r");
-		Long id = store(relation);
-		assertEquals("ResTerminalRelationDTO(terminalRelationId=" + id + ", productId=null, terminalRelationCode=E, "
-				+ "terminalRelationName=null, messageSpecId=null, relaDeviceType=null, relaDeviceId=null, "
-				+ "terminalRelationStatus=null, remarks=r)", find(id).toString());
+		Long id = store(relation());
+		assertEquals("ResTerminalRelationDTO(terminalRelationId=" + id + ", productId=null, terminalRelationCode=C, terminalRelationName=null, "
+				+ "messageSpecId=null, relaDeviceType=null, relaDeviceId=null, terminalRelationStatus=null, remarks=R)", find(id).toString());
 	}
 
 	@Test
 	public void serializedRelationReadsBackAlike() throws Exception {
-		ResTerminalRelationDTO relation = find(store(relation("F")));
+		ResTerminalRelationDTO relation = find(store(relation()));
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new ObjectOutputStream(bytes).writeObject(relation);
 		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();

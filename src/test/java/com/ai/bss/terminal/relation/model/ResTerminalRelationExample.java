@@ -8,15 +8,15 @@ import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
 /**
- * Stores one relation per argument as its terminalRelationCode, sets its status on the managed
- * instance, commits, then reads each back by key and prints it.
+ * Stores a relation per argument as its code, sets its status on the managed instance, commits,
+ * then prints each as read back by key.
  */
 public class ResTerminalRelationExample {
 
 	public static void main(String[] args) {
 		EntityManagerFactory emf = Persistence.createEntityManagerFactory("relation");
-		List<Long> ids = new ArrayList<>();
 		EntityManager em = emf.createEntityManager();
+		List<Long> ids = new ArrayList<>();
 		em.getTransaction().begin();
 		for (String code : args) {
 			ResTerminalRelationDTO relation = new ResTerminalRelationDTO();
@@ -31,7 +31,6 @@ public class ResTerminalRelationExample {
 		for (Long id : ids) {
 			System.out.println(em.find(ResTerminalRelationDTO.class, id));
 		}
-		em.close();
 		emf.close();
 	}
 }
