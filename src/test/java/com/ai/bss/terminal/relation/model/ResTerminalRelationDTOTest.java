@@ -58,7 +58,8 @@ public class ResTerminalRelationDTOTest {
 		relation.setRelaDeviceType("T");
 		relation.setRelaDeviceId("D");
 		relation.setTerminalRelationStatus("S");
-		assertEquals(relation.toString(), find(store(relation)).toString());
+		Long id = store(relation);
+		assertEquals(relation.toString(), find(id).toString());
 	}
 
 	@Test
