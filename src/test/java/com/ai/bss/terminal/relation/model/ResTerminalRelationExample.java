@@ -31,6 +31,7 @@ public class ResTerminalRelationExample {
 		for (Long id : ids) {
 			System.out.println(em.find(ResTerminalRelationDTO.class, id));
 		}
+		em.close();
 		emf.close();
 	}
 }
